@@ -20,7 +20,7 @@ public class OrbsTest {
         var shown = new ArrayList<ItemStack>();
         tab.items.accept(null, shown::add);
         assert shown.get(11).item() == ModItems.ORBS.get("orb_11").get();
-        assert shown.get(12).item() == ModItems.CRACKED_ORBS.get("cracked_orb_0").get();
+        assert shown.get(ModItems.ORB_COUNT).item() == ModItems.CRACKED_ORBS.get("cracked_orb_0").get();
         assert tab.icon.get().item() == ModItems.ORBS.get("orb_0").get();
         assert tab.title.key().equals("itemGroup.orbs");
     }
